@@ -1,0 +1,5 @@
+package com.app.yourradioapp.models;
+
+public class ItemRadio {
+
+}
